@@ -15,13 +15,7 @@ import org.junit.Test;
 public class DrawableIdsTest
 {
     @Test
-    public void smallClassIdsRiseWithTheirNames() throws IllegalAccessException
-    {
-        ids(b.a.e_2.class);
-    }
-
-    @Test
-    public void largeClassIdsRiseWithTheirNamesAndHoldEverySmallId() throws IllegalAccessException
+    public void idsRiseWithTheirNamesAndTheLargeClassHoldsEverySmallId() throws IllegalAccessException
     {
         Map<String, Integer> large = ids(d.b.a.c.e_2.class);
         for (Map.Entry<String, Integer> id : ids(b.a.e_2.class).entrySet())
